@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ChunkRenderDispatcher.
+package net.minecraft.client.renderer.chunk;
+
+public class ChunkRenderDispatcher {
+    public ChunkCompileTaskGenerator getNextChunkUpdate() {
+        return new ChunkCompileTaskGenerator();
+    }
+}
