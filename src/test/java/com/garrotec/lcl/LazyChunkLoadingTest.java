@@ -33,5 +33,9 @@ public class LazyChunkLoadingTest {
         Main.main(new String[] {config, "chunk"});
         assertEquals(DelayMode.MEDIUM, LCLConfig.delayMode);
         assertTrue(System.currentTimeMillis() - start >= 200);
+
+        Thread.currentThread().interrupt();
+        Main.main(new String[] {config, "chunk"});
+        assertTrue(Thread.interrupted());
     }
 }

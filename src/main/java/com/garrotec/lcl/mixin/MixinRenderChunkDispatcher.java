@@ -46,7 +46,7 @@ public class MixinRenderChunkDispatcher {
             try {
                 Thread.sleep(delay);
             } catch (InterruptedException e) {
-                e.printStackTrace();
+                Thread.currentThread().interrupt();
             }
         }
     }
